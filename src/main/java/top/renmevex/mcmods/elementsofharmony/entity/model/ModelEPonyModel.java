@@ -1,0 +1,4 @@
+package top.renmevex.mcmods.elementsofharmony.entity.model;
+
+public class ModelEPonyModel {
+}

@@ -1,0 +1,4 @@
+package top.renmevex.mcmods.elementsofharmony.entity.renderer;
+
+public class RendererEPonyRenderer {
+}

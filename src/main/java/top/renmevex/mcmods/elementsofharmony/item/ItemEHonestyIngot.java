@@ -1,0 +1,13 @@
+package top.renmevex.mcmods.elementsofharmony.item;
+
+import net.minecraft.item.Item;
+
+import top.renmevex.mcmods.elementsofharmony.registry.ModGroupRegistry;
+
+public class ItemEHonestyIngot extends Item {
+
+    public ItemEHonestyIngot() {
+        // Reads ModGroupRegistry.elementsofharmonyGroup at construction, so it must be set first.
+        super(new Item.Properties().func_200916_a(ModGroupRegistry.elementsofharmonyGroup));
+    }
+}
