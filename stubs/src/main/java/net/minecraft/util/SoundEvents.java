@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the game's code.
+package net.minecraft.util;
+
+public class SoundEvents {
+    public static final SoundEvent field_187716_o = new SoundEvent(); // ITEM_ARMOR_EQUIP_GENERIC
+}

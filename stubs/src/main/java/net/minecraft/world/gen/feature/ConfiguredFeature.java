@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the game's code.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
+    public final F feature;
+    public final FC config;
+    public final ConfiguredPlacement<?> placement;
+
+    ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
+        this.feature = feature;
+        this.config = config;
+        this.placement = placement;
+    }
+
+    public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) { // withPlacement
+        return new ConfiguredFeature<>(feature, config, placement);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the game's code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }
