@@ -20,7 +20,7 @@ public abstract class Biome {
     protected Biome(Builder builder) {
         if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null
                 || builder.depth == null || builder.scale == null || builder.temperature == null
-                || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null) {
+                || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null || !builder.parentSet) {
             throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
         }
         this.settings = builder;
@@ -71,6 +71,7 @@ public abstract class Biome {
         public Float depth, scale, temperature, downfall;
         public Integer waterColor, waterFogColor;
         public String parent;
+        public boolean parentSet;
 
         public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) { // surfaceBuilder
             this.surfaceBuilder = surfaceBuilder;
@@ -120,6 +121,7 @@ public abstract class Biome {
 
         public Builder func_205418_a(String parent) { // parent
             this.parent = parent;
+            this.parentSet = true;
             return this;
         }
     }
