@@ -26,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraft.world.gen.placement.DepthAverageConfig;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -182,7 +181,6 @@ class ElementsOfHarmonyTest {
         assertSame(Blocks.field_150426_aN, ((OreFeatureConfig) glowstone.config).state.getBlock());
         assertSame(Blocks.field_196628_cT, ((OreFeatureConfig) seaLantern.config).state.getBlock());
         assertEquals(4, ((OreFeatureConfig) seaLantern.config).size);
-        DepthAverageConfig placement = (DepthAverageConfig) seaLantern.placement.config;
-        assertEquals("7/8/9", placement.count + "/" + placement.baseline + "/" + placement.spread);
+        assertEquals("7/8/9", seaLantern.placement.config.toString());
     }
 }

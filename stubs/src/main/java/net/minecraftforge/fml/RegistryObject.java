@@ -20,8 +20,4 @@ public final class RegistryObject<T> {
     public T get() {
         return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
     }
-
-    public ResourceLocation getId() {
-        return name;
-    }
 }
