@@ -4,7 +4,6 @@ import javax.annotation.Nonnull;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 import top.renmevex.mcmods.elementsofharmony.registry.ItemRegistry;
 
@@ -20,6 +19,6 @@ public class ElementsOfHarmonyGroup extends ItemGroup {
     public ItemStack func_78016_d() {
         // Calls get() on the registry object, so the item must already be registered when the icon
         // is first asked for.
-        return new ItemStack((IItemProvider) ItemRegistry.itemEMagicGem.get());
+        return new ItemStack(ItemRegistry.itemEMagicGem.get());
     }
 }
