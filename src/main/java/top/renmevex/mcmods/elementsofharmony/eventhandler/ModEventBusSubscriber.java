@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 import top.renmevex.mcmods.elementsofharmony.registry.BiomeRegistry;
 import top.renmevex.mcmods.elementsofharmony.util.BiomeFeatures;
@@ -32,8 +31,7 @@ public abstract class ModEventBusSubscriber {
         BiomeManager.addSpawnBiome(BiomeRegistry.biomeEEverfreeForest.get());
 
         // This walks every biome registered when setup runs, including biomes from other mods.
-        IForgeRegistry<Biome> biomesToRegister = ForgeRegistries.BIOMES;
-        for (Biome biome : biomesToRegister) {
+        for (Biome biome : ForgeRegistries.BIOMES) {
             // Equestria biomes are skipped, so the harmony mine goes only into biomes outside
             // them.
             if (BiomeFeatures.isEquestriaBiomes(biome)) continue;
