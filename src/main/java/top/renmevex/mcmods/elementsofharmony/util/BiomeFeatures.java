@@ -32,32 +32,32 @@ public abstract class BiomeFeatures {
 		biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(//Feature.ORE.func_225566_b_
 				new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockRegistry.blockELoyaltyMine.get().func_176223_P(),
 						3))
-				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.DEPTH_AVERAGE.func_227446_a_
+				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.COUNT_DEPTH_AVERAGE.func_227446_a_
 		//欢笑之元素
 		biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(//Feature.ORE.func_225566_b_
 				new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockRegistry.blockELaughterMine.get().func_176223_P(),
 						3))
-				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.DEPTH_AVERAGE.func_227446_a_
+				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.COUNT_DEPTH_AVERAGE.func_227446_a_
 		//宽容之元素							
 		biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(//Feature.ORE.func_225566_b_
 				new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockRegistry.blockEGenerosityMine.get().func_176223_P(),
 						3))
-				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.DEPTH_AVERAGE.func_227446_a_
+				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.COUNT_DEPTH_AVERAGE.func_227446_a_
 		//诚实之元素
 		biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(//Feature.ORE.func_225566_b_
 				new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockRegistry.blockEHonestyMine.get().func_176223_P(),
 						3))
-				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.DEPTH_AVERAGE.func_227446_a_
+				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.COUNT_DEPTH_AVERAGE.func_227446_a_
 		//善良之元素
 		biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(//Feature.ORE.func_225566_b_
 				new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockRegistry.blockEKindnessMine.get().func_176223_P(),
 						3))
-				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.DEPTH_AVERAGE.func_227446_a_
+				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.COUNT_DEPTH_AVERAGE.func_227446_a_
 		//魔法之元素
 		biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(//Feature.ORE.func_225566_b_
 				new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockRegistry.blockEMagicMine.get().func_176223_P(),
 						3))
-				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.DEPTH_AVERAGE.func_227446_a_
+				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.COUNT_DEPTH_AVERAGE.func_227446_a_
 	}
 	
 	/**
@@ -90,12 +90,12 @@ public abstract class BiomeFeatures {
 		biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(//Feature.ORE.func_225566_b_
 				new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, Blocks.field_150426_aN.func_176223_P(),
 						4))
-				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.DEPTH_AVERAGE.func_227446_a_
+				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.COUNT_DEPTH_AVERAGE.func_227446_a_
 		//海晶灯
 		biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(//Feature.ORE.func_225566_b_
 				new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, Blocks.field_196628_cT.func_176223_P(),
 						4))
-				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.DEPTH_AVERAGE.func_227446_a_
+				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(count, baseline, spread))));//Placement.COUNT_DEPTH_AVERAGE.func_227446_a_
 	}
 
 }
